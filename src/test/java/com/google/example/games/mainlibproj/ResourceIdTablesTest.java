@@ -22,7 +22,6 @@ public class ResourceIdTablesTest {
    */
   private static TreeSet<Integer> lowHalves(Class<?> table, int highHalf) throws Exception {
     TreeSet<Integer> lows = new TreeSet<>();
-    int count = 0;
     for (Field field : table.getDeclaredFields()) {
       if ((field.getModifiers() & PUBLIC_STATIC_FINAL) != PUBLIC_STATIC_FINAL
           || field.getType() != int.class) {
@@ -31,16 +30,16 @@ public class ResourceIdTablesTest {
       int value = field.getInt(null);
       assertEquals(field.getName() + " high half", highHalf, value >>> 16);
       assertTrue(field.getName() + " repeats a value", lows.add(value & 0xffff));
-      count++;
     }
-    assertTrue(table.getSimpleName() + " has no ids", count > 0);
+    assertTrue(table.getSimpleName() + " has no ids", !lows.isEmpty());
     return lows;
   }
 
-  /** Low halves that run from 0 with no gaps are exactly 0 .. size - 1. */
-  private static void assertNoGaps(TreeSet<Integer> lows) {
+  /** Low halves that run from 0 to {@code last} with no gaps are exactly 0 .. size - 1. */
+  private static void assertNoGaps(TreeSet<Integer> lows, int last) {
     assertEquals(0, (int) lows.first());
-    assertEquals(lows.size() - 1, (int) lows.last());
+    assertEquals(last, (int) lows.last());
+    assertEquals(last + 1, lows.size());
   }
 
   @Test
@@ -50,24 +49,18 @@ public class ResourceIdTablesTest {
 
   @Test
   public void dimenIdsRunFromZeroWithNoGaps() throws Exception {
-    TreeSet<Integer> lows = lowHalves(Dimen.class, 0x7f08);
-    assertNoGaps(lows);
-    assertEquals(0x000c, (int) lows.last());
+    assertNoGaps(lowHalves(Dimen.class, 0x7f08), 0x000c);
   }
 
   @Test
   public void drawableIdsRunFromZeroWithNoGapsOnceInitialized() throws Exception {
-    TreeSet<Integer> lows = lowHalves(Drawable.class, 0x7f02);
-    assertNoGaps(lows);
-    assertEquals(0x3d, (int) lows.last());
+    assertNoGaps(lowHalves(Drawable.class, 0x7f02), 0x3d);
     assertNotEquals(Color.common_signin_btn_text_dark, Drawable.common_signin_btn_text_dark);
     assertNotEquals(Color.common_signin_btn_text_light, Drawable.common_signin_btn_text_light);
   }
 
   @Test
   public void idIdsRunFromZeroWithNoGaps() throws Exception {
-    TreeSet<Integer> lows = lowHalves(Id.class, 0x7f05);
-    assertNoGaps(lows);
-    assertEquals(0x1b, (int) lows.last());
+    assertNoGaps(lowHalves(Id.class, 0x7f05), 0x1b);
   }
 }
